@@ -1,0 +1,22 @@
+package ehf.guitarsetups
+
+import ehf.guitarsetups.steps.BaseStepsActivity
+import ehf.guitarsetups.steps.StepModel
+
+class CleanStratocasterActivity : BaseStepsActivity() {
+    /**
+     * Five entries; the drawable and text numbers must stay matched, since each StepModel pairs
+     * them.
+     */
+    private val steps = listOf(
+        StepModel(R.drawable.clean_stratocaster_1, R.string.clean_stratocaster_step_1),
+        StepModel(R.drawable.clean_stratocaster_2, R.string.clean_stratocaster_step_2),
+        StepModel(R.drawable.clean_stratocaster_3, R.string.clean_stratocaster_step_3),
+        StepModel(R.drawable.clean_stratocaster_4, R.string.clean_stratocaster_step_4),
+        StepModel(R.drawable.clean_stratocaster_5, R.string.clean_stratocaster_step_5)
+    )
+
+    override fun getTitle_2(): String = getString(R.string.strat_cleaning_toolbar)
+
+    override fun getSteps() = steps
+}
