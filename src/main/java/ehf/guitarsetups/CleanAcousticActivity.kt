@@ -7,7 +7,7 @@ class CleanAcousticActivity : BaseStepsActivity() {
     /**
      * Each entry pairs a drawable with the step text of the same number, seven in all.
      */
-    private val steps = listOf(
+    override val steps = listOf(
         StepModel(R.drawable.clean_acoustic_1, R.string.clean_acoustic_step_1),
         StepModel(R.drawable.clean_acoustic_2, R.string.clean_acoustic_step_2),
         StepModel(R.drawable.clean_acoustic_3, R.string.clean_acoustic_step_3),
@@ -18,10 +18,5 @@ class CleanAcousticActivity : BaseStepsActivity() {
 
     )
 
-    override fun getTitle_2(): String = getString(R.string.acoustic_cleaning_toolbar)
-
-    /**
-     * Returns the same list instance on every call.
-     */
-    override fun getSteps() = steps
+    override val title: String get() = getString(R.string.acoustic_cleaning_toolbar)
 }

@@ -8,7 +8,7 @@ class CleanStratocasterActivity : BaseStepsActivity() {
      * Five entries; the drawable and text numbers must stay matched, since each StepModel pairs
      * them.
      */
-    private val steps = listOf(
+    override val steps = listOf(
         StepModel(R.drawable.clean_stratocaster_1, R.string.clean_stratocaster_step_1),
         StepModel(R.drawable.clean_stratocaster_2, R.string.clean_stratocaster_step_2),
         StepModel(R.drawable.clean_stratocaster_3, R.string.clean_stratocaster_step_3),
@@ -16,7 +16,5 @@ class CleanStratocasterActivity : BaseStepsActivity() {
         StepModel(R.drawable.clean_stratocaster_5, R.string.clean_stratocaster_step_5)
     )
 
-    override fun getTitle_2(): String = getString(R.string.strat_cleaning_toolbar)
-
-    override fun getSteps() = steps
+    override val title: String get() = getString(R.string.strat_cleaning_toolbar)
 }

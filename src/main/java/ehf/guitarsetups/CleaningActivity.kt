@@ -33,12 +33,12 @@ class CleaningActivity : AppCompatActivity() {
 
     private fun setCleanButtons() {
 
-        val acoustic = findViewById<Button>(R.id.acousticClean)
+        val acoustic = findViewById<Button>(R.id.acoustic_clean)
         acoustic.setOnClickListener {
             startActivity(Intent(this, CleanAcousticActivity::class.java))
         }
 
-        val strat = findViewById<Button>(R.id.stratocasterClean)
+        val strat = findViewById<Button>(R.id.stratocaster_clean)
         strat.setOnClickListener {
             startActivity(Intent(this, CleanStratocasterActivity::class.java))
         }

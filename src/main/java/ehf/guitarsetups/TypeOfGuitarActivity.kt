@@ -61,22 +61,22 @@ class TypeOfGuitarActivity : AppCompatActivity() {
      * Each button starts its guitar screen on top of this one, so back returns here.
      */
     private fun typeOfGuitar() {
-        val floydRoseButton = findViewById<Button>(R.id.floydRoseButton)
+        val floydRoseButton = findViewById<Button>(R.id.floyd_rose_button)
         floydRoseButton.setOnClickListener {
             startActivity(Intent(this, FloyedRoseGuitarActivity::class.java))
         }
 
-        val tuneOMaticButton = findViewById<Button>(R.id.tuneOMaticButton)
+        val tuneOMaticButton = findViewById<Button>(R.id.tune_o_matic_bridge_general_button)
         tuneOMaticButton.setOnClickListener {
             startActivity(Intent(this, TuneOMaticGuitarActivity::class.java))
         }
 
-        val acousticButton = findViewById<Button>(R.id.acousticButton)
+        val acousticButton = findViewById<Button>(R.id.acoustic_button)
         acousticButton.setOnClickListener {
             startActivity(Intent(this, AcousticGuitarActivity::class.java))
         }
 
-        val stratocasterButton = findViewById<Button>(R.id.stratocasterButton)
+        val stratocasterButton = findViewById<Button>(R.id.stratocaster_button)
         stratocasterButton.setOnClickListener {
             startActivity(Intent(this, StratGuitarActivity::class.java))
         }

@@ -32,11 +32,11 @@ class AcousticGuitarActivity : AppCompatActivity() {
 	}
 
 	private fun setupButtons() {
-		findViewById<Button>(R.id.acousticReStringButton).setOnClickListener {
+		findViewById<Button>(R.id.acoustic_re_string_button).setOnClickListener {
 			startActivity(Intent(this, AcousticStringSetupActivity::class.java))
 		}
 
-		findViewById<Button>(R.id.acousticTrussRodSetupButton).setOnClickListener {
+		findViewById<Button>(R.id.acoustic_trussRodSetupButton).setOnClickListener {
 			startActivity(Intent(this, AcousticTrussRodSetupActivity::class.java))
 		}
 	}
