@@ -125,20 +125,18 @@ class NavigationTest {
 
     @Test
     fun eachScreenTakesTheSharedBannerAndMainAndTypeTakeItBackOnResume() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        for (screen in listOf(TypeOfGuitarActivity::class.java, CleaningActivity::class.java, ContactActivity::class.java)) {
-            main.pause()
-            assertSame(screen.simpleName, open(screen).findViewById(R.id.layad), bannerSlot())
-            main.resume()
-            assertSame(main.get().findViewById(R.id.layad), bannerSlot())
-        }
+        assertBannerMovesBetween(MainActivity::class.java, listOf(TypeOfGuitarActivity::class.java, CleaningActivity::class.java, ContactActivity::class.java))
+        assertBannerMovesBetween(TypeOfGuitarActivity::class.java, guitarMenus.values)
+    }
 
-        val chooser = Robolectric.buildActivity(TypeOfGuitarActivity::class.java).setup()
-        for (menu in guitarMenus.values) {
-            chooser.pause()
-            assertSame(menu.simpleName, open(menu).findViewById(R.id.layad), bannerSlot())
-            chooser.resume()
-            assertSame(chooser.get().findViewById(R.id.layad), bannerSlot())
+    /** Each screen opened over the parent takes the banner; the parent takes it back on resume. */
+    private fun assertBannerMovesBetween(parent: Class<out AppCompatActivity>, screens: Collection<Class<out AppCompatActivity>>) {
+        val below = Robolectric.buildActivity(parent).setup()
+        for (screen in screens) {
+            below.pause()
+            assertSame(screen.simpleName, open(screen).findViewById(R.id.layad), bannerSlot())
+            below.resume()
+            assertSame(below.get().findViewById(R.id.layad), bannerSlot())
         }
     }
 
