@@ -29,7 +29,7 @@ class ContactActivity : AppCompatActivity() {
             // ACTION_SEND through a chooser lets the user pick any app that accepts it;
             // EXTRA_EMAIL takes an array of recipients.
             val intent = Intent(Intent.ACTION_SEND)
-            intent.type = "plain/text"
+            intent.type = "text/plain"
             intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("developer@mail.example"))
             intent.putExtra(Intent.EXTRA_SUBJECT, "Subject")
             intent.putExtra(Intent.EXTRA_TEXT,"Hey Sam, \n")
