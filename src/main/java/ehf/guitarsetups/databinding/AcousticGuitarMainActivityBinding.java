@@ -49,36 +49,36 @@ public final class AcousticGuitarMainActivityBinding implements ViewBinding {
      * NullPointerException.
      */
     public static AcousticGuitarMainActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.acoustic_guitar_main_activity, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.acoustic_guitar_main_activity, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static AcousticGuitarMainActivityBinding bind(View view) {
-        // i always holds the id being looked up, so the exception names the first missing view in
+        // id always holds the one being looked up, so the exception names the first missing view in
         // this lookup order.
-        int i = R.id.acoustic_re_string_button;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.acoustic_re_string_button);
-        if (button != null) {
-            i = R.id.acoustic_trussRodSetupButton;
-            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.acoustic_trussRodSetupButton);
-            if (button2 != null) {
+        int id = R.id.acoustic_re_string_button;
+        Button acousticReStringButton = ViewBindings.findChildViewById(view, R.id.acoustic_re_string_button);
+        if (acousticReStringButton != null) {
+            id = R.id.acoustic_trussRodSetupButton;
+            Button acousticTrussRodSetupButton = ViewBindings.findChildViewById(view, R.id.acoustic_trussRodSetupButton);
+            if (acousticTrussRodSetupButton != null) {
                 // The root itself must be a RelativeLayout or the cast throws. The same object
                 // fills both rootView and activityAcousticSetup.
-                RelativeLayout relativeLayout = (RelativeLayout) view;
-                i = R.id.layad;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layad);
-                if (linearLayout != null) {
-                    i = R.id.toolbar2;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar2);
-                    if (toolbar != null) {
-                        return new AcousticGuitarMainActivityBinding(relativeLayout, button, button2, relativeLayout, linearLayout, toolbar);
+                RelativeLayout activityAcousticSetup = (RelativeLayout) view;
+                id = R.id.layad;
+                LinearLayout layad = ViewBindings.findChildViewById(view, R.id.layad);
+                if (layad != null) {
+                    id = R.id.toolbar2;
+                    Toolbar toolbar2 = ViewBindings.findChildViewById(view, R.id.toolbar2);
+                    if (toolbar2 != null) {
+                        return new AcousticGuitarMainActivityBinding(activityAcousticSetup, acousticReStringButton, acousticTrussRodSetupButton, activityAcousticSetup, layad, toolbar2);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

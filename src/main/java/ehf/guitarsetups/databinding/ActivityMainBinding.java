@@ -50,41 +50,41 @@ public final class ActivityMainBinding implements ViewBinding {
      * attaching twice. viewGroup must be non-null when attachToParent is true.
      */
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMainBinding bind(View view) {
-        // i tracks the id under lookup, so the thrown message names the first missing view in this
+        // id tracks the one under lookup, so the thrown message names the first missing view in this
         // order.
-        int i = R.id.aboutButton;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.aboutButton);
-        if (button != null) {
+        int id = R.id.aboutButton;
+        Button aboutButton = ViewBindings.findChildViewById(view, R.id.aboutButton);
+        if (aboutButton != null) {
             // The cast comes after the aboutButton lookup, so a missing aboutButton is reported
             // before a wrong root type. The root fills both rootView and activityMain.
-            ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            i = R.id.cleaningButton;
-            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.cleaningButton);
-            if (button2 != null) {
-                i = R.id.layad;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layad);
-                if (linearLayout != null) {
-                    i = R.id.mainPageLogo;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.mainPageLogo);
-                    if (imageView != null) {
-                        i = R.id.setupButton;
-                        Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.setupButton);
-                        if (button3 != null) {
-                            return new ActivityMainBinding(constraintLayout, button, constraintLayout, button2, linearLayout, imageView, button3);
+            ConstraintLayout activityMain = (ConstraintLayout) view;
+            id = R.id.cleaningButton;
+            Button cleaningButton = ViewBindings.findChildViewById(view, R.id.cleaningButton);
+            if (cleaningButton != null) {
+                id = R.id.layad;
+                LinearLayout layad = ViewBindings.findChildViewById(view, R.id.layad);
+                if (layad != null) {
+                    id = R.id.mainPageLogo;
+                    ImageView mainPageLogo = ViewBindings.findChildViewById(view, R.id.mainPageLogo);
+                    if (mainPageLogo != null) {
+                        id = R.id.setupButton;
+                        Button setupButton = ViewBindings.findChildViewById(view, R.id.setupButton);
+                        if (setupButton != null) {
+                            return new ActivityMainBinding(activityMain, aboutButton, activityMain, cleaningButton, layad, mainPageLogo, setupButton);
                         }
                     }
                 }
             }
         }
         // getResourceName turns the numeric id into its resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -56,43 +56,43 @@ public final class ActivityTypeOfGuitarBinding implements ViewBinding {
      * true throws NullPointerException.
      */
     public static ActivityTypeOfGuitarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_type_of_guitar, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_type_of_guitar, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityTypeOfGuitarBinding bind(View view) {
-        // Lookups run in this fixed order and i is updated before each one, so only the first
+        // Lookups run in this fixed order and id is updated before each one, so only the first
         // missing id reaches the exception message.
-        int i = R.id.acoustic_button;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.acoustic_button);
-        if (button != null) {
+        int id = R.id.acoustic_button;
+        Button acousticButton = ViewBindings.findChildViewById(view, R.id.acoustic_button);
+        if (acousticButton != null) {
             // The root must itself be a RelativeLayout. It is stored twice, as rootView and as
             // activityTypeOfGuitar.
-            RelativeLayout relativeLayout = (RelativeLayout) view;
-            i = R.id.choose_your_guitar_type_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.choose_your_guitar_type_text);
-            if (textView != null) {
-                i = R.id.floyd_rose_button;
-                Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.floyd_rose_button);
-                if (button2 != null) {
-                    i = R.id.layad;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layad);
-                    if (linearLayout != null) {
-                        i = R.id.stratocaster_button;
-                        Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.stratocaster_button);
-                        if (button3 != null) {
+            RelativeLayout activityTypeOfGuitar = (RelativeLayout) view;
+            id = R.id.choose_your_guitar_type_text;
+            TextView chooseYourGuitarTypeText = ViewBindings.findChildViewById(view, R.id.choose_your_guitar_type_text);
+            if (chooseYourGuitarTypeText != null) {
+                id = R.id.floyd_rose_button;
+                Button floydRoseButton = ViewBindings.findChildViewById(view, R.id.floyd_rose_button);
+                if (floydRoseButton != null) {
+                    id = R.id.layad;
+                    LinearLayout layad = ViewBindings.findChildViewById(view, R.id.layad);
+                    if (layad != null) {
+                        id = R.id.stratocaster_button;
+                        Button stratocasterButton = ViewBindings.findChildViewById(view, R.id.stratocaster_button);
+                        if (stratocasterButton != null) {
                             // The id name differs from the field:
                             // tune_o_matic_bridge_general_button binds to tuneOMaticButton.
-                            i = R.id.tune_o_matic_bridge_general_button;
-                            Button button4 = (Button) ViewBindings.findChildViewById(view, R.id.tune_o_matic_bridge_general_button);
-                            if (button4 != null) {
-                                i = R.id.typeOfGuitarToolBar;
-                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.typeOfGuitarToolBar);
-                                if (toolbar != null) {
-                                    return new ActivityTypeOfGuitarBinding(relativeLayout, button, relativeLayout, textView, button2, linearLayout, button3, button4, toolbar);
+                            id = R.id.tune_o_matic_bridge_general_button;
+                            Button tuneOMaticButton = ViewBindings.findChildViewById(view, R.id.tune_o_matic_bridge_general_button);
+                            if (tuneOMaticButton != null) {
+                                id = R.id.typeOfGuitarToolBar;
+                                Toolbar typeOfGuitarToolBar = ViewBindings.findChildViewById(view, R.id.typeOfGuitarToolBar);
+                                if (typeOfGuitarToolBar != null) {
+                                    return new ActivityTypeOfGuitarBinding(activityTypeOfGuitar, acousticButton, activityTypeOfGuitar, chooseYourGuitarTypeText, floydRoseButton, layad, stratocasterButton, tuneOMaticButton, typeOfGuitarToolBar);
                                 }
                             }
                         }
@@ -100,6 +100,6 @@ public final class ActivityTypeOfGuitarBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

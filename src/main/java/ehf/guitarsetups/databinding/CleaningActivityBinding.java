@@ -48,35 +48,35 @@ public final class CleaningActivityBinding implements ViewBinding {
      * once. Passing attachToParent true with a null viewGroup throws NullPointerException.
      */
     public static CleaningActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.cleaning_activity, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.cleaning_activity, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static CleaningActivityBinding bind(View view) {
-        // i is reassigned before every lookup, so the message names the first absent id.
-        int i = R.id.acoustic_clean;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.acoustic_clean);
-        if (button != null) {
+        // id is reassigned before every lookup, so the message names the first absent id.
+        int id = R.id.acoustic_clean;
+        Button acousticClean = ViewBindings.findChildViewById(view, R.id.acoustic_clean);
+        if (acousticClean != null) {
             // Casting the root assumes a RelativeLayout. The same object becomes both rootView and
             // cleaningActivity.
-            RelativeLayout relativeLayout = (RelativeLayout) view;
-            i = R.id.layad;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layad);
-            if (linearLayout != null) {
-                i = R.id.stratocaster_clean;
-                Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.stratocaster_clean);
-                if (button2 != null) {
-                    i = R.id.toolbarCleaning;
-                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbarCleaning);
-                    if (toolbar != null) {
-                        return new CleaningActivityBinding(relativeLayout, button, relativeLayout, linearLayout, button2, toolbar);
+            RelativeLayout cleaningActivity = (RelativeLayout) view;
+            id = R.id.layad;
+            LinearLayout layad = ViewBindings.findChildViewById(view, R.id.layad);
+            if (layad != null) {
+                id = R.id.stratocaster_clean;
+                Button stratocasterClean = ViewBindings.findChildViewById(view, R.id.stratocaster_clean);
+                if (stratocasterClean != null) {
+                    id = R.id.toolbarCleaning;
+                    Toolbar toolbarCleaning = ViewBindings.findChildViewById(view, R.id.toolbarCleaning);
+                    if (toolbarCleaning != null) {
+                        return new CleaningActivityBinding(cleaningActivity, acousticClean, cleaningActivity, layad, stratocasterClean, toolbarCleaning);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -60,50 +60,50 @@ public final class ContactUsActivityBinding implements ViewBinding {
      * afterwards when attachToParent is true, which then needs a non-null viewGroup.
      */
     public static ContactUsActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.contact_us_activity, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.contact_us_activity, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ContactUsActivityBinding bind(View view) {
-        // There are ten lookups in a fixed order, and i is set before each one so the exception
+        // There are ten lookups in a fixed order, and id is set before each one so the exception
         // reports the first missing id.
-        int i = R.id.agreement;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.agreement);
-        if (textView != null) {
-            i = R.id.contact;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.contact);
-            if (textView2 != null) {
-                i = R.id.contactToolbar;
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.contactToolbar);
-                if (toolbar != null) {
-                    i = R.id.copyright;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.copyright);
-                    if (textView3 != null) {
-                        i = R.id.feedback;
-                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.feedback);
-                        if (textView4 != null) {
-                            i = R.id.howToUse;
-                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.howToUse);
-                            if (textView5 != null) {
-                                i = R.id.instructions;
-                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.instructions);
-                                if (textView6 != null) {
-                                    i = R.id.layad;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layad);
-                                    if (linearLayout != null) {
-                                        i = R.id.smallqgslogo;
-                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.smallqgslogo);
-                                        if (imageView != null) {
-                                            i = R.id.termsandconditions;
-                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.termsandconditions);
-                                            if (textView7 != null) {
+        int id = R.id.agreement;
+        TextView agreement = ViewBindings.findChildViewById(view, R.id.agreement);
+        if (agreement != null) {
+            id = R.id.contact;
+            TextView contact = ViewBindings.findChildViewById(view, R.id.contact);
+            if (contact != null) {
+                id = R.id.contactToolbar;
+                Toolbar contactToolbar = ViewBindings.findChildViewById(view, R.id.contactToolbar);
+                if (contactToolbar != null) {
+                    id = R.id.copyright;
+                    TextView copyright = ViewBindings.findChildViewById(view, R.id.copyright);
+                    if (copyright != null) {
+                        id = R.id.feedback;
+                        TextView feedback = ViewBindings.findChildViewById(view, R.id.feedback);
+                        if (feedback != null) {
+                            id = R.id.howToUse;
+                            TextView howToUse = ViewBindings.findChildViewById(view, R.id.howToUse);
+                            if (howToUse != null) {
+                                id = R.id.instructions;
+                                TextView instructions = ViewBindings.findChildViewById(view, R.id.instructions);
+                                if (instructions != null) {
+                                    id = R.id.layad;
+                                    LinearLayout layad = ViewBindings.findChildViewById(view, R.id.layad);
+                                    if (layad != null) {
+                                        id = R.id.smallqgslogo;
+                                        ImageView smallqgslogo = ViewBindings.findChildViewById(view, R.id.smallqgslogo);
+                                        if (smallqgslogo != null) {
+                                            id = R.id.termsandconditions;
+                                            TextView termsandconditions = ViewBindings.findChildViewById(view, R.id.termsandconditions);
+                                            if (termsandconditions != null) {
                                                 // The root is cast only after every child is found.
                                                 // A missing child is therefore reported before a
                                                 // wrong root type would throw ClassCastException.
-                                                return new ContactUsActivityBinding((RelativeLayout) view, textView, textView2, toolbar, textView3, textView4, textView5, textView6, linearLayout, imageView, textView7);
+                                                return new ContactUsActivityBinding((RelativeLayout) view, agreement, contact, contactToolbar, copyright, feedback, howToUse, instructions, layad, smallqgslogo, termsandconditions);
                                             }
                                         }
                                     }
@@ -116,6 +116,6 @@ public final class ContactUsActivityBinding implements ViewBinding {
         }
         // This is reached only when a lookup returns null. getResourceName converts the id to its
         // name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

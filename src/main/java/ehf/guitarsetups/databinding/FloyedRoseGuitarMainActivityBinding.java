@@ -54,43 +54,43 @@ public final class FloyedRoseGuitarMainActivityBinding implements ViewBinding {
      * viewGroup must be non-null. The parent is passed so that its layout params are used.
      */
     public static FloyedRoseGuitarMainActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.floyed_rose_guitar_main_activity, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.floyed_rose_guitar_main_activity, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static FloyedRoseGuitarMainActivityBinding bind(View view) {
-        // i is overwritten before each lookup, so the message names the first missing id in this
+        // id is overwritten before each lookup, so the message names the first missing id in this
         // order.
-        int i;
+        int id;
         // Unlike the other bindings here, the root is cast before any lookup. A non-RelativeLayout
         // root therefore throws ClassCastException even when children are missing. The root fills
         // both rootView and activityGuitarSetups.
-        RelativeLayout relativeLayout = (RelativeLayout) view;
-        i = R.id.bridge_setup_button;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.bridge_setup_button);
-        if (button != null) {
-            i = R.id.floyd_re_string_button;
-            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.floyd_re_string_button);
-            if (button2 != null) {
-                i = R.id.height_setup_button;
-                Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.height_setup_button);
-                if (button3 != null) {
-                    i = R.id.intonation_setup_button_floyd;
-                    Button button4 = (Button) ViewBindings.findChildViewById(view, R.id.intonation_setup_button_floyd);
-                    if (button4 != null) {
-                        i = R.id.layad;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layad);
-                        if (linearLayout != null) {
-                            i = R.id.toolbar2;
-                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar2);
-                            if (toolbar != null) {
-                                i = R.id.trussRodSetupButton;
-                                Button button5 = (Button) ViewBindings.findChildViewById(view, R.id.trussRodSetupButton);
-                                if (button5 != null) {
-                                    return new FloyedRoseGuitarMainActivityBinding(relativeLayout, relativeLayout, button, button2, button3, button4, linearLayout, toolbar, button5);
+        RelativeLayout activityGuitarSetups = (RelativeLayout) view;
+        id = R.id.bridge_setup_button;
+        Button bridgeSetupButton = ViewBindings.findChildViewById(view, R.id.bridge_setup_button);
+        if (bridgeSetupButton != null) {
+            id = R.id.floyd_re_string_button;
+            Button floydReStringButton = ViewBindings.findChildViewById(view, R.id.floyd_re_string_button);
+            if (floydReStringButton != null) {
+                id = R.id.height_setup_button;
+                Button heightSetupButton = ViewBindings.findChildViewById(view, R.id.height_setup_button);
+                if (heightSetupButton != null) {
+                    id = R.id.intonation_setup_button_floyd;
+                    Button intonationSetupButtonFloyd = ViewBindings.findChildViewById(view, R.id.intonation_setup_button_floyd);
+                    if (intonationSetupButtonFloyd != null) {
+                        id = R.id.layad;
+                        LinearLayout layad = ViewBindings.findChildViewById(view, R.id.layad);
+                        if (layad != null) {
+                            id = R.id.toolbar2;
+                            Toolbar toolbar2 = ViewBindings.findChildViewById(view, R.id.toolbar2);
+                            if (toolbar2 != null) {
+                                id = R.id.trussRodSetupButton;
+                                Button trussRodSetupButton = ViewBindings.findChildViewById(view, R.id.trussRodSetupButton);
+                                if (trussRodSetupButton != null) {
+                                    return new FloyedRoseGuitarMainActivityBinding(activityGuitarSetups, activityGuitarSetups, bridgeSetupButton, floydReStringButton, heightSetupButton, intonationSetupButtonFloyd, layad, toolbar2, trussRodSetupButton);
                                 }
                             }
                         }
@@ -99,6 +99,6 @@ public final class FloyedRoseGuitarMainActivityBinding implements ViewBinding {
             }
         }
         // getResourceName converts the id of the first missing view into its name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -105,8 +105,8 @@ public final class StratGuitarMainActivityBinding implements ViewBinding
         }
         // getResourceName turns the numeric ID back into its full resource name so the message is
         // readable.
-        String missingId1 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
