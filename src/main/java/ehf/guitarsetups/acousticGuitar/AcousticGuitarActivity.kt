@@ -3,7 +3,6 @@ package ehf.guitarsetups.acousticGuitar
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -25,7 +24,7 @@ class AcousticGuitarActivity : AppCompatActivity() {
 		setupButtons()
 		setupToolbar()
 
-		val layout = findViewById<View>(R.id.layad) as LinearLayout
+		val layout = findViewById<LinearLayout>(R.id.layad)
 		// The cast throws ClassCastException unless the application class is AdvertActivity.
 		advertActivity = this.application as AdvertActivity
 		advertActivity!!.loadAd(layout)
@@ -42,7 +41,7 @@ class AcousticGuitarActivity : AppCompatActivity() {
 	}
 
 	private fun setupToolbar() {
-		val toolbar = findViewById<View>(R.id.toolbar2) as Toolbar
+		val toolbar = findViewById<Toolbar>(R.id.toolbar2)
 		setSupportActionBar(toolbar)
 
 		// supportActionBar is non-null here only because setSupportActionBar ran just above.

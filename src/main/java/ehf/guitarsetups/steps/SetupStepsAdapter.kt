@@ -38,8 +38,8 @@ class SetupStepsAdapter(private val context: Context) : PagerAdapter() {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // attachToRoot is false because the view is added to the container explicitly below.
         val view = inflater.inflate(R.layout.images_setup_layout, container, false)
-        val imageView = view.findViewById<View>(R.id.slider_image) as ImageView
-        val textView = view.findViewById<View>(R.id.slider_text) as TextView
+        val imageView = view.findViewById<ImageView>(R.id.slider_image)
+        val textView = view.findViewById<TextView>(R.id.slider_text)
         textView.setText(steps[position].stringResId)
         Glide.with(context)
             .load(steps[position].imageResId)

@@ -3,7 +3,6 @@ package ehf.guitarsetups.tuneOMaticGuitar
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -31,7 +30,7 @@ class TuneOMaticGuitarActivity : AppCompatActivity() {
         setHeightSetupButtonTuneOMatic()
         setupToolbar()
 
-        val layAd = findViewById<View>(R.id.layad) as LinearLayout
+        val layAd = findViewById<LinearLayout>(R.id.layad)
 
         // Throws ClassCastException unless the app's Application class is AdvertActivity.
         advertActivity = application as AdvertActivity
@@ -54,7 +53,7 @@ class TuneOMaticGuitarActivity : AppCompatActivity() {
     }
 
     private fun setupToolbar() {
-        val toolbar = findViewById<View>(R.id.toolbarTuneOMatic) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.toolbarTuneOMatic)
         setSupportActionBar(toolbar)
 
         // supportActionBar is non-null only after setSupportActionBar, so these lines must stay

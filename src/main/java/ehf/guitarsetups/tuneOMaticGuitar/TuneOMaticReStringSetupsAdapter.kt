@@ -75,8 +75,8 @@ class TuneOMaticReStringSetupsAdapter(private val context: Context) : PagerAdapt
         // container still supplies layout params, and addView below attaches the page.
         val view = layoutInflater.inflate(R.layout.images_setup_layout, container, false)
 
-        val imageView = view.findViewById<View>(R.id.slider_image) as ImageView
-        val textView = view.findViewById<View>(R.id.slider_text) as TextView
+        val imageView = view.findViewById<ImageView>(R.id.slider_image)
+        val textView = view.findViewById<TextView>(R.id.slider_text)
 
         textView.setText(textResources[position])
         // Glide loads the drawable into the view instead of decoding it directly on the UI thread.
