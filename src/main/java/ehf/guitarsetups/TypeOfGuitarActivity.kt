@@ -25,7 +25,7 @@ class TypeOfGuitarActivity : AppCompatActivity() {
         setContentView(R.layout.activity_type_of_guitar)
 
 
-        typeOfGuitar()
+        setTypeOfGuitarButtons()
         setTypeOfGuitarToolBar()
 
         // Looked up after setContentView; findViewById finds nothing before the layout is set.
@@ -60,7 +60,7 @@ class TypeOfGuitarActivity : AppCompatActivity() {
     /**
      * Each button starts its guitar screen on top of this one, so back returns here.
      */
-    private fun typeOfGuitar() {
+    private fun setTypeOfGuitarButtons() {
         val floydRoseButton = findViewById<Button>(R.id.floyd_rose_button)
         floydRoseButton.setOnClickListener {
             startActivity(Intent(this, FloyedRoseGuitarActivity::class.java))

@@ -21,7 +21,7 @@ class StratGuitarActivity : AppCompatActivity() {
      * The button ids belong to strat_guitar_main_activity, so this must run after setContentView
      * or findViewById returns null.
      */
-    private fun setStratStringSetupButton() {
+    private fun setupButtons() {
 
         val stringButtonSetup: Button = findViewById(R.id.stratStringButton)
         stringButtonSetup.setOnClickListener {
@@ -47,7 +47,7 @@ class StratGuitarActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.strat_guitar_main_activity)
-        setStratStringSetupButton()
+        setupButtons()
         setupToolbar()
         val adContainer = findViewById<LinearLayout>(R.id.layad)
         // The application object must be an AdvertActivity, or this cast throws. The ad is loaded

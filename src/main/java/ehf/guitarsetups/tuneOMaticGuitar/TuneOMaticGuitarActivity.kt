@@ -25,9 +25,9 @@ class TuneOMaticGuitarActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.tuneomatic_guitar_main_activity)
 
-        // Wires all four guide buttons, not just height. It must follow setContentView, or the
-        // lookups find no buttons.
-        setHeightSetupButtonTuneOMatic()
+        // Wires all four guide buttons. It must follow setContentView, or the lookups find no
+        // buttons.
+        setupButtons()
         setupToolbar()
 
         val layAd = findViewById<LinearLayout>(R.id.layad)
@@ -37,7 +37,7 @@ class TuneOMaticGuitarActivity : AppCompatActivity() {
         advertActivity.loadAd(layAd)
     }
 
-    fun setHeightSetupButtonTuneOMatic(){
+    fun setupButtons(){
         findViewById<Button>(R.id.heightSetupTuneOMaticButton).setOnClickListener {
             startActivity(Intent(this, TuneOMaticHeightSetupsActivity::class.java))
         }
